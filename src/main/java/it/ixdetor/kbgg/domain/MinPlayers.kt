@@ -1,0 +1,13 @@
+package it.ixdetor.kbgg.domain
+
+import org.simpleframework.xml.Attribute
+import org.simpleframework.xml.Root
+
+@Root(name = "minplayes")
+class MinPlayers {
+    /**
+     * A field-targeted annotation lets Simple XML set this var directly.
+     */
+    @field:Attribute
+    var value = ""
+}
