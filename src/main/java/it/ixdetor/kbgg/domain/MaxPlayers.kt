@@ -3,7 +3,7 @@ package it.ixdetor.kbgg.domain
 import org.simpleframework.xml.Attribute
 import org.simpleframework.xml.Root
 
-@Root(name = "maxplayes")
+@Root(name = "maxplayers")
 class MaxPlayers {
     /**
      * Simple XML requires the attribute by default, so its absence fails parsing.

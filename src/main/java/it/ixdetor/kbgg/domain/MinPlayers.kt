@@ -3,7 +3,7 @@ package it.ixdetor.kbgg.domain
 import org.simpleframework.xml.Attribute
 import org.simpleframework.xml.Root
 
-@Root(name = "minplayes")
+@Root(name = "minplayers")
 class MinPlayers {
     /**
      * A field-targeted annotation lets Simple XML set this var directly.

@@ -2,6 +2,7 @@ package it.ixdetor.kbgg.domain
 
 import org.simpleframework.xml.core.Persister
 import org.simpleframework.xml.core.ValueRequiredException
+import java.io.StringWriter
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
@@ -23,5 +24,12 @@ class DomainTest {
     @Test
     fun missingValueFails() {
         assertFailsWith<ValueRequiredException> { persister.read(PlayingTime::class.java, "<playingtime/>") }
+    }
+
+    @Test
+    fun writesPlayerCountsUnderTheirElementNames() {
+        fun write(item: Any) = StringWriter().also { persister.write(item, it) }.toString()
+        assertEquals("""<minplayers value="2"/>""", write(MinPlayers().apply { value = "2" }))
+        assertEquals("""<maxplayers value="4"/>""", write(MaxPlayers().apply { value = "4" }))
     }
 }
